@@ -60,6 +60,7 @@ public class OneFragment extends Fragment {
 
                     if (interstitialAd.isLoaded()) {
                         interstitialAd.show();
+                        interstitialAd.loadAd(adRequest);
                     }
                     else
                     {
@@ -86,10 +87,10 @@ public class OneFragment extends Fragment {
                 }
                 case R.id.button4: {
 
-                    // Buttons 1 and 4 share one interstitial. Nothing here loads another after a
-                    // show.
+                    // Buttons 1 and 4 share one interstitial. Each show loads the next one.
                     if (interstitialAd.isLoaded()) {
                         interstitialAd.show();
+                        interstitialAd.loadAd(adRequest);
                     }
                     else
                     {

@@ -39,7 +39,7 @@ public class ThreeFragment extends Fragment {
 
 
         // This repeats on every view creation, so returning here requests another interstitial.
-        // Nothing reloads it after a show, so buttons 1 and 2 draw on the same single load.
+        // Buttons 1 and 2 share it, and each show loads the next one.
         MobileAds.initialize(getContext(), "YOUR_ADMOB_APP_ID");
 
         interstitialAd = new InterstitialAd(getContext());
@@ -65,6 +65,7 @@ public class ThreeFragment extends Fragment {
 
                   if (interstitialAd.isLoaded()) {
                         interstitialAd.show();
+                        interstitialAd.loadAd(adRequest);
                     }
                     else
                     {
@@ -81,6 +82,7 @@ public class ThreeFragment extends Fragment {
 
                     if (interstitialAd.isLoaded()) {
                         interstitialAd.show();
+                        interstitialAd.loadAd(adRequest);
                     }
                     else
                     {

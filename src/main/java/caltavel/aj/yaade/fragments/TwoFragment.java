@@ -60,6 +60,7 @@ public class TwoFragment extends Fragment {
                     case R.id.button1: {
                         if (interstitialAd.isLoaded()) {
                             interstitialAd.show();
+                            interstitialAd.loadAd(adRequest);
                         }
                         else
                         {
