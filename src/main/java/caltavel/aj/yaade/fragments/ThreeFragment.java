@@ -118,21 +118,21 @@ public class ThreeFragment extends Fragment {
 
     };
         //we put the id for your button and said that this button should wait for tapping
-        Button button1 = (Button)v.findViewById(R.id.button1);
+        Button button1 = v.findViewById(R.id.button1);
         // fragment_three must hold Buttons with these ids. A missing one gives null and this call
         // throws.
         button1.setOnClickListener(listnr);
 
-        Button button2 = (Button)v.findViewById(R.id.button2);
+        Button button2 = v.findViewById(R.id.button2);
         button2.setOnClickListener(listnr);
 
-        Button button3 = (Button)v.findViewById(R.id.button3);
+        Button button3 = v.findViewById(R.id.button3);
         button3.setOnClickListener(listnr);
 
-        Button button4 = (Button)v.findViewById(R.id.button4);
+        Button button4 = v.findViewById(R.id.button4);
         button4.setOnClickListener(listnr);
 
-        Button button5 = (Button)v.findViewById(R.id.button5);
+        Button button5 = v.findViewById(R.id.button5);
         button5.setOnClickListener(listnr);
 
 
